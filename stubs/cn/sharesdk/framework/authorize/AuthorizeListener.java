@@ -1,0 +1,11 @@
+// Stand-in for this type of the outside cn.sharesdk SDK, which is not served: just what the peers name.
+package cn.sharesdk.framework.authorize;
+
+public interface AuthorizeListener
+{
+	void onCancel ();
+
+	void onComplete (android.os.Bundle values);
+
+	void onError (Throwable error);
+}

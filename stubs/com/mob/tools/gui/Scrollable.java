@@ -1,0 +1,10 @@
+// Stand-in for this type of the outside com.mob SDK, which is not served: just what the peers name.
+package com.mob.tools.gui;
+
+public interface Scrollable
+{
+	interface OnScrollListener
+	{
+		void onScrollChanged (Scrollable scrollable, int left, int top, int oldLeft, int oldTop);
+	}
+}
