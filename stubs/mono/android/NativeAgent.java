@@ -41,10 +41,11 @@ public class NativeAgent implements ClassFileTransformer
 				body.push (desc);
 				body.loadArgArray ();
 				body.invokeStatic (Type.getObjectType ("mono/android/Runtime"), DISPATCH);
-				if (Type.getReturnType (desc) == Type.VOID_TYPE)
+				Type returned = Type.getReturnType (desc);
+				if (returned == Type.VOID_TYPE)
 					body.pop ();
 				else
-					body.unbox (Type.getReturnType (desc));
+					body.unbox (returned);
 				body.returnValue ();
 				body.endMethod ();
 				return null;

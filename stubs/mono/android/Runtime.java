@@ -39,11 +39,14 @@ public class Runtime
 	/** Binds each "n_name:JNI signature:handler:invoker\n" entry of methods to a method of type. */
 	public static void register (String typeName, Class<?> type, String methods)
 	{
+		Set<String> declared = new HashSet<> ();
+		for (java.lang.reflect.Method m : type.getDeclaredMethods ())
+			declared.add (m.getName () + org.objectweb.asm.Type.getMethodDescriptor (m));
 		Map<String, String[]> bound = new HashMap<> ();
 		for (String entry : methods.split ("\n")) {
 			String[] part = entry.split (":", 4);
 			String method = part[0] + part[1];
-			if (Arrays.stream (type.getDeclaredMethods ()).noneMatch (m -> method.equals (m.getName () + org.objectweb.asm.Type.getMethodDescriptor (m))))
+			if (!declared.contains (method))
 				throw new NoSuchMethodError (type.getName () + "." + method);
 			bound.put (method, new String[] { typeName, part[2], part[3] });
 		}
