@@ -59,8 +59,7 @@ public class Example
 		for (mono.android.Runtime.Call call : mono.android.Runtime.received)
 			System.out.println (call);
 
-		Object reference = new Object ();
-		action.monodroidAddReference (reference);
+		action.monodroidAddReference (new Object ());
 		action.monodroidClearReferences ();
 		System.out.println ("GC reference added and cleared on " + action.getClass ().getSimpleName ());
 	}
